@@ -1,0 +1,9 @@
+package net.mcreator.combatstructuresupdate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlasterblockRightBlock extends Block {
+	public PlasterblockRightBlock() {
+		super(Block.Properties.of().strength(1.5f, 6f));
+	}
+}

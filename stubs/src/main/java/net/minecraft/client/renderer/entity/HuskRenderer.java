@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class HuskRenderer extends ZombieRenderer {
+	public HuskRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

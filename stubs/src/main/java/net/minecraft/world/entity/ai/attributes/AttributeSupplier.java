@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public AttributeSupplier build() {
+		return this;
+	}
+}

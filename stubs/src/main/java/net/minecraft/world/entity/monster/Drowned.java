@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(EntityType<? extends Drowned> entityType, Level level) {
+		super(entityType, level);
+	}
+}

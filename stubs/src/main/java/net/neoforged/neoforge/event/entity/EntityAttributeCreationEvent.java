@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		Entity.ATTRIBUTES.put(entity, map);
+	}
+}
