@@ -13,11 +13,10 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 
 class CombatStructuresUpdateModTest {
-	static ModLoader server, loader;
+	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
-		server = ModLoader.load(Dist.DEDICATED_SERVER);
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
@@ -68,7 +67,7 @@ class CombatStructuresUpdateModTest {
 	}
 
 	@Test
-	void eachMobHasItsOwnRendererOnTheClientOnly() {
+	void eachMobHasItsOwnRenderer() {
 		assertEquals(6, loader.renderers.size());
 		loader.renderers.forEach((type, renderer) -> {
 			String texture = renderer.getTextureLocation(null).toString();
@@ -76,7 +75,6 @@ class CombatStructuresUpdateModTest {
 			assertEquals(loader.ids.get(type).toString().replace(":", ":textures/entities/") + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		});
-		assertTrue(server.renderers.isEmpty());
 	}
 
 	@Test

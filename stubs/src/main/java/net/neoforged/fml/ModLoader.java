@@ -23,6 +23,7 @@ public class ModLoader {
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	public static ModLoader load(Dist dist) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader loader = new ModLoader();
 		IEventBus modBus = BusBuilder.builder().build();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
